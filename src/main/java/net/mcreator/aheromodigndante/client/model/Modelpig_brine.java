@@ -1,0 +1,19 @@
+package net.mcreator.aheromodigndante.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelpig_brine<T extends Entity> extends Modeltemplate_bron<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("toomanyherobrine_igndante", "modelpig_brine"), "main");
+
+	public Modelpig_brine(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return Modeltemplate_bron.createBodyLayer();
+	}
+}

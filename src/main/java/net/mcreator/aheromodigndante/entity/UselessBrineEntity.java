@@ -1,0 +1,51 @@
+package net.mcreator.aheromodigndante.entity;
+
+import net.mcreator.aheromodigndante.init.ToomanyherobrineIgndanteModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class UselessBrineEntity extends Monster {
+	public UselessBrineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ToomanyherobrineIgndanteModEntities.USELESS_BRINE.get(), world);
+	}
+
+	public UselessBrineEntity(EntityType<UselessBrineEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.9f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ToomanyherobrineIgndanteModEntities.USELESS_BRINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		DungeonHooks.addDungeonMob(ToomanyherobrineIgndanteModEntities.USELESS_BRINE.get(), 180);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 35);
+		builder = builder.m_22268_(Attributes.f_22284_, 1);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 999);
+		return builder;
+	}
+}

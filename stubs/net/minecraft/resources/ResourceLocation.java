@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

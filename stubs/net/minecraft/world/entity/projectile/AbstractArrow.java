@@ -1,0 +1,34 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		this.m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
+	}
+
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		this.m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+}
