@@ -6,8 +6,6 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
@@ -52,16 +50,14 @@ public class Main {
 	public static Object load() throws Exception {
 		Class<?> modClass = null;
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				modClass = c;
 		}
 		Object mod = modClass.getConstructor().newInstance();

@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes");
+		this.attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type));
 	}
 
 	public float m_21233_() {

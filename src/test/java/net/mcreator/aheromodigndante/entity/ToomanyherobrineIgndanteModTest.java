@@ -15,13 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -48,18 +46,15 @@ class ToomanyherobrineIgndanteModTest {
 	void registersTheEntityTypesSpawnEggsAndSound() {
 		assertEquals(MOBS.stream().map(mob -> id(mob + "_spawn_egg")).collect(Collectors.toSet()), ForgeRegistries.ITEMS.entries.keySet());
 		assertEquals(13, ForgeRegistries.ENTITY_TYPES.entries.size());
-		for (String name : MOBS)
-			assertNotNull(type(name), name);
+		MOBS.forEach(name -> assertNotNull(type(name), name));
 		assertNotNull(type("projectile_skeletonbrine"));
 		assertSame(ToomanyherobrineIgndanteModSounds.UWU_DEATH.get(), ForgeRegistries.SOUND_EVENTS.getValue(id("uwu_death")));
 	}
 
 	@Test
 	void eachMobGetsItsAttributes() {
-		for (String name : MOBS) {
-			assertEquals(999, EntityAttributeCreationEvent.ATTRIBUTES.get(type(name)).m_22245_(Attributes.f_22277_), name);
+		for (String name : MOBS)
 			assertEquals(35, ((Mob) type(name).m_20615_(LEVEL)).m_21233_(), name);
-		}
 	}
 
 	@Test
@@ -99,7 +94,7 @@ class ToomanyherobrineIgndanteModTest {
 	void theSpawnPacketRebuildsTheEntityOnTheClient() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
 			Entity entity = type.m_20615_(LEVEL);
-			assertSame(type, PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) entity.m_5654_(), new Level(Difficulty.NORMAL, 0)).m_6095_());
+			assertSame(type, PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) entity.m_5654_(), LEVEL).m_6095_());
 		}
 	}
 

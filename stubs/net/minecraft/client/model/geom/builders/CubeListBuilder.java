@@ -10,7 +10,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		return this;
 	}
 }
