@@ -38,7 +38,7 @@ public class UwuBrineEntity extends Monster {
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toomanyherobrine_igndante:uwu_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("toomanyherobrine_igndante:uwu_death"));
 	}
 
 	public static void init() {
